@@ -1,0 +1,4 @@
+// Stand-in.
+package top.theillusivec4.curios.api;
+
+public class SlotContext {}
