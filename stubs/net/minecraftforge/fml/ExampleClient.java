@@ -11,7 +11,6 @@ public class ExampleClient {
 		bus.register(BasicBackpacksModCuriosRenderers.class);
 		bus.register(BasicBackpacksModModels.class);
 		bus.register(BasicBackpacksModScreens.class);
-		// registration of items, then menu types
 		bus.post(ForgeRegistries.ITEMS);
 		bus.post(ForgeRegistries.MENU_TYPES);
 		bus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());

@@ -4,6 +4,7 @@ import net.mcreator.basicbackpacks.client.model.Modellarge_leather_backpack;
 import net.mcreator.basicbackpacks.client.model.Modelleather_backpack;
 import net.mcreator.basicbackpacks.client.renderer.LargeleatherbackpackRenderer;
 import net.mcreator.basicbackpacks.client.renderer.LeatherbackpackRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +13,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Registered on the mod bus for both sides, but the methods use client-only renderer classes.
+ * Registered on the mod bus for the client, as the methods use client-only renderer classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BasicBackpacksModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
