@@ -84,9 +84,8 @@ public class LargeleatherbackpackguiScreen extends AbstractContainerScreen<Large
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// Key repeat is turned off on close, undoing the change made in init.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

@@ -82,9 +82,8 @@ public class LeatherbackpackguiScreen extends AbstractContainerScreen<Leatherbac
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// Closing the screen turns key repeat back off, matching the enable in init.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
