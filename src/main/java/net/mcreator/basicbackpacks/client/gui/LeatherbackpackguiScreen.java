@@ -45,7 +45,7 @@ public class LeatherbackpackguiScreen extends AbstractContainerScreen<Leatherbac
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is enabled only for the background texture, then disabled so nothing drawn
 		// later is blended.
@@ -57,13 +57,13 @@ public class LeatherbackpackguiScreen extends AbstractContainerScreen<Leatherbac
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
